@@ -1,0 +1,84 @@
+package com.dramerio.genericthemelibrary.objects.apply_steps;
+
+import android.content.Context;
+
+import com.dramerio.genericthemelibrary.R;
+import com.dramerio.genericthemelibrary.listeners.ApplyThemeStepCompletedListener;
+import com.dramerio.genericthemelibrary.models.ApplyStep;
+import com.dramerio.genericthemelibrary.models.ExternalProvider;
+import com.dramerio.genericthemelibrary.objects.external_providers.CheckLWPApplied;
+import com.dramerio.genericthemelibrary.objects.external_providers.TmeLauncherProvider;
+import com.tmestudios.livewallpaper.LWPUtils;
+
+/**
+ * Final apply step for a live wallpaper theme: applies it if needed and reports completion once
+ * the wallpaper is detected.
+ */
+public class LWPFinalApplyThemeStep extends ApplyStep implements CheckLWPApplied.CallBack
+{
+    protected CheckLWPApplied mLWPAppliedChecker;
+
+    public LWPFinalApplyThemeStep (Context context, ExternalProvider externalProvider, ApplyThemeStepCompletedListener listener)
+    {
+        super (context, externalProvider, listener);
+        mLWPAppliedChecker = new CheckLWPApplied (context, context.getPackageName(), this);
+    }
+
+    @Override
+    public int getStatus ()
+    {
+        return 2;
+    }
+
+    @Override
+    public void execute ()
+    {
+        // When already applied the step completes at once; a check is still started, so
+        // onLWPApplied can report completion a second time.
+        if (!LWPUtils.isLWPApplied (context, context.getPackageName()))
+        {
+            externalProvider.applyTheme();
+            mLWPAppliedChecker.startChecking();
+        }
+        else
+        {
+            mLWPAppliedChecker.startChecking ();
+            listener.onStepCompleted (LWPFinalApplyThemeStep.this);
+        }
+    }
+
+    @Override
+    public int getRequirementAfterExecute ()
+    {
+        // the theme type of this build
+        switch ("lwp_theme")
+        {
+            case "launcher_theme":
+            case "keyboard_theme":
+            case "lwp_theme":
+                return 0;
+        }
+
+        return 1;
+    }
+
+    @Override
+    public void onLWPApplied (String lwpPackageName)
+    {
+        // Only a TmeLauncherProvider is opened after the wallpaper takes effect; other providers
+        // just complete the step.
+        if (context != null && externalProvider instanceof  TmeLauncherProvider)
+        {
+            TmeLauncherProvider tmeLauncherProvider = (TmeLauncherProvider) externalProvider;
+            tmeLauncherProvider.open (context);
+        }
+
+        listener.onStepCompleted (this);
+    }
+
+    @Override
+    public int getDescriptionStringId ()
+    {
+        return R.string.button_common_apply_step_apply;
+    }
+}
