@@ -33,8 +33,7 @@ public class LWPFinalApplyThemeStep extends ApplyStep implements CheckLWPApplied
     @Override
     public void execute ()
     {
-        // When already applied the step completes at once; a check is still started, so
-        // onLWPApplied can report completion a second time.
+        // When already applied the step completes at once, with no check, so it completes once.
         if (!LWPUtils.isLWPApplied (context, context.getPackageName()))
         {
             externalProvider.applyTheme();
@@ -42,7 +41,6 @@ public class LWPFinalApplyThemeStep extends ApplyStep implements CheckLWPApplied
         }
         else
         {
-            mLWPAppliedChecker.startChecking ();
             listener.onStepCompleted (LWPFinalApplyThemeStep.this);
         }
     }
