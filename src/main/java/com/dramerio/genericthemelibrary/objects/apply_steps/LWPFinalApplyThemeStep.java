@@ -41,7 +41,7 @@ public class LWPFinalApplyThemeStep extends ApplyStep implements CheckLWPApplied
         }
         else
         {
-            listener.onStepCompleted (LWPFinalApplyThemeStep.this);
+            listener.onStepCompleted (this);
         }
     }
 
@@ -67,8 +67,7 @@ public class LWPFinalApplyThemeStep extends ApplyStep implements CheckLWPApplied
         // just complete the step.
         if (context != null && externalProvider instanceof  TmeLauncherProvider)
         {
-            TmeLauncherProvider tmeLauncherProvider = (TmeLauncherProvider) externalProvider;
-            tmeLauncherProvider.open (context);
+            ((TmeLauncherProvider) externalProvider).open (context);
         }
 
         listener.onStepCompleted (this);
