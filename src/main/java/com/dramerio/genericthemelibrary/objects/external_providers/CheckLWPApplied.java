@@ -16,8 +16,8 @@ public class CheckLWPApplied
      * With a 2 s period and a 60 s limit, at most 30 checks run, the first 2 s after
      * startChecking.
      */
-    protected static transient int TIME_OUT = 60 * 1000; // msec
-    protected static transient int CHECK_PERIOD = 2 * 1000; // msec
+    protected static int TIME_OUT = 60 * 1000; // msec
+    protected static int CHECK_PERIOD = 2 * 1000; // msec
 
     protected Runnable mWorker;
     protected Context mContext;
